@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.widget.TextView;
+
+import c.d.b.a.e.a.zl2;
 
 import com.a.hiddencamera.Activity.t_Bathroom;
 import com.a.hiddencamera.Activity.t_Bedroom;
@@ -25,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +86,24 @@ public class TipsTest {
         t_Bedroom screen = Robolectric.buildActivity(t_Bedroom.class).setup().get();
         new BedroomAdListener(screen).f(3);
         assertEquals("Failed to load native ad: 3", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An ads service whose binder fails when the loader is built. */
+    @Implements(zl2.class)
+    public static class FailingBuilder {
+        @Implementation
+        public zl2 s3() throws RemoteException {
+            throw new RemoteException("binder failed");
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "c.d.b.a.e.a", shadows = FailingBuilder.class)
+    public void screensOpenWithoutAnAdLoader() {
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(tips.class, t_Bedroom.class,
+                t_Bathroom.class, t_Changingroom.class, t_OutSide.class)) {
+            Robolectric.buildActivity(screen).setup();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

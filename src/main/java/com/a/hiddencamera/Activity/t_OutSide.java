@@ -78,7 +78,9 @@ public class t_OutSide extends h {
             c.d.b.a.b.l.d_2.T1("Failed to build AdLoader.", e);
         }
         // One request is made per onCreate, so recreating the activity, for example on rotation,
-        // requests again.
-        adLoader.a(new e.a_2().b());
+        // requests again. None is made when the loader could not be built.
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().b());
+        }
     }
 }

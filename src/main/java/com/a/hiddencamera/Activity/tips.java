@@ -87,7 +87,9 @@ public class tips extends h {
         } catch (RemoteException e) {
             c.d.b.a.b.l.d_2.T1("Failed to build AdLoader.", e);
         }
-        adLoader.a(new e.a_2().b());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().b());
+        }
 
     }
 
