@@ -50,9 +50,10 @@ public class infrared extends h implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        // A running preview is stopped and started again on the changed surface.
         if (previewing) {
             camera.stopPreview();
-            previewing = false;
+            camera.startPreview();
         }
     }
 
@@ -60,7 +61,7 @@ public class infrared extends h implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder holder) {
         // Releases the camera when the surface goes away so that it can be opened again. Nulling
         // it stops any later use of the released object.
-        if (previewing) {
+        if (camera != null) {
             camera.stopPreview();
             camera.release();
             camera = null;
@@ -75,7 +76,12 @@ public class infrared extends h implements SurfaceHolder.Callback {
         public void onClick(View view) {
             // Camera.open() opens the first back-facing camera and returns null if the device has
             // none.
-            infrared.this.camera = Camera.open();
+            // It throws when the camera is busy or not permitted, and camera then stays null.
+            try {
+                infrared.this.camera = Camera.open();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             if (camera != null) {
                 try {
                     // The preview display has to be set before startPreview. An IOException leaves
