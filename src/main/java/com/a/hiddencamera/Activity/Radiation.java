@@ -125,6 +125,14 @@ public class Radiation  extends h implements SensorEventListener {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (beepPlayer != null) {
+            beepPlayer.release();
+        }
+    }
+
+    @Override
     public void onSensorChanged(SensorEvent event) {
         // Only magnetic field events are handled; events of any other sensor type are ignored.
         if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
@@ -161,9 +169,13 @@ public class Radiation  extends h implements SensorEventListener {
                 beepPlayer.start();
 
             }
-            if (magneticFieldStrength <= 30 && magneticFieldStrength >= 140) {
-                if (beepPlayer != null)
+            if (magneticFieldStrength <= 30 || magneticFieldStrength >= 140) {
+                if (beepPlayer != null) {
                     beepPlayer.stop();
+                    // A stopped player can't start again, so the next beep creates a new one.
+                    beepPlayer.release();
+                    beepPlayer = null;
+                }
             }
 
 
