@@ -57,7 +57,7 @@ public class Radiation  extends h implements SensorEventListener {
             public void a(c.d.b.a.a.x.b_2 initializationStatus) {
             }
         });
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new c.d.b.a.a.h(this);
         adView.setAdUnitId(getString(R.string.banner));
         adContainer.addView(adView);

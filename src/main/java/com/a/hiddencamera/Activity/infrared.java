@@ -78,7 +78,7 @@ public class infrared extends h implements SurfaceHolder.Callback {
             // none.
             // It throws when the camera is busy or not permitted, and camera then stays null.
             try {
-                infrared.this.camera = Camera.open();
+                camera = Camera.open();
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }

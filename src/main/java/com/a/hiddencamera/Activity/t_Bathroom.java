@@ -41,7 +41,7 @@ public class t_Bathroom extends h {
         k.i.r(this, "context cannot be null");
         el2 factory = rl2.j.b;
         nb adapterCreator = new nb();
-        zl2 adLoaderBuilder = (zl2)new nl2(factory, this, adUnitId, adapterCreator).b(this, false);
+        zl2 adLoaderBuilder = new nl2(factory, this, adUnitId, adapterCreator).b(this, false);
 
         // Each RemoteException is logged and setup continues, so one failed step leaves the other
         // listeners and options in place.

@@ -56,7 +56,7 @@ public class tips extends h {
         k.i.r(this, "context cannot be null");
         el2 factory = rl2.j.b;
         nb adapterCreator = new nb();
-        zl2 adLoaderBuilder = (zl2)new nl2(factory, this, adUnitId, adapterCreator).b(this, false);
+        zl2 adLoaderBuilder = new nl2(factory, this, adUnitId, adapterCreator).b(this, false);
 
         try {
             adLoaderBuilder.i2(new l5(new TipsNativeAdListener(this)));
