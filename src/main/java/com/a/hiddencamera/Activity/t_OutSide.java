@@ -49,14 +49,14 @@ public class t_OutSide extends h {
             c.d.b.a.b.l.d_2.X1("Failed to add google native ad listener", e);
         }
 
-        // The video options go into s, then into c_2 through builder1.e, and reach the builder
-        // wrapped in q2.
-        s.a_2 builder = new s.a_2();
-        builder.a = true;
-        s videoOptions = builder.a();
-        c_2.a_2 builder1 = new c_2.a_2();
-        builder1.e = videoOptions;
-        c_2 adOptions = builder1.a();
+        // The video options go into s, then into c_2 through adOptionsBuilder.e, and reach
+        // adLoaderBuilder wrapped in q2.
+        s.a_2 videoOptionsBuilder = new s.a_2();
+        videoOptionsBuilder.a = true;
+        s videoOptions = videoOptionsBuilder.a();
+        c_2.a_2 adOptionsBuilder = new c_2.a_2();
+        adOptionsBuilder.e = videoOptions;
+        c_2 adOptions = adOptionsBuilder.a();
         try {
             adLoaderBuilder.B3(new q2(adOptions));
         } catch (RemoteException e) {
